@@ -1,0 +1,7 @@
+// Stand-in for material-dialogs' actions.
+package com.afollestad.materialdialogs;
+
+public enum DialogAction {
+    POSITIVE,
+    NEGATIVE
+}
