@@ -48,10 +48,10 @@ public class Notification implements IOwlObserver {
         return this;
     }
     /**
-     * r is a color resource id; the one-argument overload always tints white.
+     * The one-argument overload always tints white.
      */
-    public Notification setIcon(IIcon icon,int r) {
-        materialDialog.setIcon(new IconicsDrawable(context).icon(icon).colorRes(r));
+    public Notification setIcon(IIcon icon,int colorRes) {
+        materialDialog.setIcon(new IconicsDrawable(context).icon(icon).colorRes(colorRes));
         return this;
     }
 
